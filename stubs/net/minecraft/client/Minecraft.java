@@ -1,4 +1,4 @@
-// Game stand-in: also its texture manager, keyboard, font and sound handler.
+// Game stand-in, also its texture manager, keyboard, font and sounds.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -32,7 +32,7 @@ public class Minecraft {
 	public void func_238421_b_(MatrixStack ms, String text, float x, float y, int color) { System.out.println(text + " at " + x + " " + y); }
 	public void func_147690_c() { System.out.println("client stops all sounds"); }
 
-	// The start: X Y Z, then the indices of the buttons to press.
+	// The start: X Y Z, then the buttons to press by index.
 	public static void main(String[] args) {
 		Minecraft mc = func_71410_x();
 		mc.field_71439_g = new PlayerEntity();

@@ -1,4 +1,4 @@
-// Game stand-in: no server here; a message is only reported.
+// Game stand-in: no server; a message is printed.
 package net.minecraftforge.fml.network.simple;
 
 public class SimpleChannel {

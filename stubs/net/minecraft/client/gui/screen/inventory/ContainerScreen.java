@@ -31,7 +31,6 @@ public abstract class ContainerScreen<T> {
 
 	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
 	protected abstract void func_230451_b_(MatrixStack ms, int mouseX, int mouseY);
-
 	public void func_230446_a_(MatrixStack ms) {}
 	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {}
 	public void func_231023_e_() {}
