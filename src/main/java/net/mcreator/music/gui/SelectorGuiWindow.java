@@ -56,9 +56,9 @@ public class SelectorGuiWindow extends ContainerScreen<SelectorGui.GuiContainerM
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centers the 176 by 166 panel set in the constructor. For example, (427 - 176) / 2 = 125,
 		// and integer division drops the half pixel on odd differences.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
