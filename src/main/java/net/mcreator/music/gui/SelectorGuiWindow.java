@@ -86,10 +86,9 @@ public class SelectorGuiWindow extends ContainerScreen<SelectorGui.GuiContainerM
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Passes false to undo the true set when the buttons are built, so the flag does not stay
 		// on after this screen closes.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override
